@@ -1,0 +1,5 @@
+package dratarel.simplyloaders.proxy;
+
+public class ClientProxy extends CommonProxy
+{
+}
